@@ -64,8 +64,8 @@ public class MainActivity extends AppCompatActivity {
     {
         if (isConnectingToInternet(this)) {
             StartAppAd.showAd(this);
-            Intent pageonen = new Intent(this, d1.class);
-            startActivity(pageonen);
+            Intent pageone = new Intent(this, d1.class);
+            startActivity(pageone);
         } else {
             Toast.makeText(getApplicationContext(), "Please Connect Internet", Toast.LENGTH_LONG).show();
         }
@@ -75,8 +75,8 @@ public class MainActivity extends AppCompatActivity {
     {
         if (isConnectingToInternet(this)) {
             StartAppAd.showAd(this);
-            Intent pagetwon = new Intent(this, d2.class);
-            startActivity(pagetwon);
+            Intent pagetwo = new Intent(this, d2.class);
+            startActivity(pagetwo);
         } else {
             Toast.makeText(getApplicationContext(), "Please Connect Internet", Toast.LENGTH_LONG).show();
         }
@@ -86,8 +86,8 @@ public class MainActivity extends AppCompatActivity {
     {
         if (isConnectingToInternet(this)) {
             StartAppAd.showAd(this);
-            Intent pagethreen = new Intent(this, d3.class);
-            startActivity(pagethreen);
+            Intent pagethree = new Intent(this, d3.class);
+            startActivity(pagethree);
         } else {
             Toast.makeText(getApplicationContext(), "Please Connect Internet", Toast.LENGTH_LONG).show();
         }
@@ -97,8 +97,8 @@ public class MainActivity extends AppCompatActivity {
     {
         if (isConnectingToInternet(this)) {
             StartAppAd.showAd(this);
-            Intent pagefour2 = new Intent(this, d4.class);
-            startActivity(pagefour2);
+            Intent pagefour = new Intent(this, d4.class);
+            startActivity(pagefour);
         } else {
             Toast.makeText(getApplicationContext(), "Please Connect Internet", Toast.LENGTH_LONG).show();
         }
