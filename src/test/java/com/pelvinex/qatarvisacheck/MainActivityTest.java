@@ -23,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsPage() {
         Class<?>[] pages = {d1.class, d2.class, d3.class, d4.class, d5.class, d6.class};
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < pages.length; i++) {
             buttons.getChildAt(i).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(pages[i].getName(), started.getComponent().getClassName());
